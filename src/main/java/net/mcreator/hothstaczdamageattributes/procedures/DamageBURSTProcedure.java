@@ -1,0 +1,35 @@
+package net.mcreator.hothstaczdamageattributes.procedures;
+
+import net.mcreator.hothstaczdamageattributes.init.HothsTaczDamageAttributesModAttributes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class DamageBURSTProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// A non-living target reads -1, and a source without FIREMODE_BURST_DAMAGE reads 0. While
+		// health exceeds the damage, it is lowered directly: 10 minus 7 leaves 3.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.FIREMODE_BURST_DAMAGE.get())
+				? _livEnt.m_21051_(HothsTaczDamageAttributesModAttributes.FIREMODE_BURST_DAMAGE.get()).m_22135_()
+				: 0)) {
+			if (entity instanceof LivingEntity _entity) {
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+						- (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.FIREMODE_BURST_DAMAGE.get())
+								? _livEnt.m_21051_(HothsTaczDamageAttributesModAttributes.FIREMODE_BURST_DAMAGE.get()).m_22135_()
+								: 0)));
+			}
+		} else {
+			// When the hit would be lethal, for example 7 health against 7, the full amount goes
+			// through the damage call instead of setting health to zero.
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+					(float) ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.FIREMODE_BURST_DAMAGE.get())
+							? _livEnt.m_21051_(HothsTaczDamageAttributesModAttributes.FIREMODE_BURST_DAMAGE.get()).m_22135_()
+							: 0)));
+		}
+	}
+}

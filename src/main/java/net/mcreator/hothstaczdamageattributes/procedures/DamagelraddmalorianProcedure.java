@@ -1,0 +1,30 @@
+package net.mcreator.hothstaczdamageattributes.procedures;
+
+import net.mcreator.hothstaczdamageattributes.init.HothsTaczDamageAttributesModAttributes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Deals the source's MALORIAN_3516_DAMAGE attribute value to the target as flat damage.
+ */
+public class DamagelraddmalorianProcedure {
+	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Health above the damage is lowered in place, so 20 health and 6 damage leaves 14. A
+		// source without the attribute gives 0, and health stays as it was.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.MALORIAN_3516_DAMAGE.get()) ? _livingEntity1.m_21051_(HothsTaczDamageAttributesModAttributes.MALORIAN_3516_DAMAGE.get()).m_22135_() : 0)) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) - (sourceentity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.MALORIAN_3516_DAMAGE.get()) ? _livingEntity3.m_21051_(HothsTaczDamageAttributesModAttributes.MALORIAN_3516_DAMAGE.get()).m_22135_() : 0)));
+		} else {
+			// Damage equal to or above health, e.g. 6 against 6, goes through m_6469_ with the
+			// full amount.
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+					(float) (sourceentity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.MALORIAN_3516_DAMAGE.get()) ? _livingEntity5.m_21051_(HothsTaczDamageAttributesModAttributes.MALORIAN_3516_DAMAGE.get()).m_22135_() : 0));
+		}
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.hothstaczdamageattributes.procedures;
+
+import net.mcreator.hothstaczdamageattributes.init.HothsTaczDamageAttributesModGameRules;
+import net.mcreator.hothstaczdamageattributes.network.HothsTaczDamageAttributesModVariables;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SemiCheckProcedure {
+	public static boolean execute(LevelAccessor world, DamageSource damagesource, Entity sourceentity) {
+		if (damagesource == null || sourceentity == null)
+			return false;
+		// When MeleeCheck is set, fire mode and source are ignored and only FIREMODE_MELEE_DAMAGE
+		// decides.
+		if (!(sourceentity.getCapability(HothsTaczDamageAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczDamageAttributesModVariables.PlayerVariables())).MeleeCheck) {
+			// The GunFireMode tag must equal "SEMI" exactly, case included.
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunFireMode").equals("SEMI")) {
+				// The source's full string form is compared, so only these two exact texts return
+				// true.
+				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
+					return true;
+				} else if (("" + damagesource).equals("DamageSource (explosion.player)")) {
+					return true;
+				}
+			}
+		} else if (world.m_6106_().m_5470_().m_46207_(HothsTaczDamageAttributesModGameRules.FIREMODE_MELEE_DAMAGE)) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.hothstaczdamageattributes.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Sends m320 and rpg7 hits to their own damage procedures. Returns true once one has run, and
+ * false if neither matched or either entity is null.
+ */
+public class VanillaHWsCheckProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return false;
+		// A non-living source is read as the empty stack.
+		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId").equals("tacz:m320")) {
+			Damagetaczm320Procedure.execute(world, entity, sourceentity);
+			return true;
+		} else if (((sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId").equals("tacz:rpg7")) {
+			Damagetaczrpg7Procedure.execute(world, entity, sourceentity);
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.hothstaczdamageattributes.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Sends m249 and rpk hits to their own damage procedures. Returns true once one has run, and false
+ * if neither matched or either entity is null.
+ */
+public class VanillaMGsCheckProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return false;
+		// The first exact, case-sensitive GunId match wins and returns at once.
+		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId").equals("tacz:m249")) {
+			Damagetaczm249Procedure.execute(world, entity, sourceentity);
+			return true;
+		} else if (((sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId").equals("tacz:rpk")) {
+			DamagetaczrpkProcedure.execute(world, entity, sourceentity);
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.hothstaczdamageattributes.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Dispatches ump45, uzi, hk_mp5a5, vector45 and p90 to their damage procedures. Returns true after
+ * one has run, and false if none matched or either entity is null.
+ */
+public class VanillaSMGCheckProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return false;
+		// A non-living source is checked through the empty stack. An id matches only in full and
+		// in exactly this case.
+		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId").equals("tacz:ump45")) {
+			Damagetaczump45Procedure.execute(world, entity, sourceentity);
+			return true;
+		} else if (((sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId").equals("tacz:uzi")) {
+			DamagetaczuziProcedure.execute(world, entity, sourceentity);
+			return true;
+		} else if (((sourceentity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId").equals("tacz:hk_mp5a5")) {
+			Damagetaczhkmp5a5Procedure.execute(world, entity, sourceentity);
+			return true;
+		} else if (((sourceentity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId").equals("tacz:vector45")) {
+			Damagetaczvector45Procedure.execute(world, entity, sourceentity);
+			return true;
+		} else if (((sourceentity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId").equals("tacz:p90")) {
+			Damagetaczp90Procedure.execute(world, entity, sourceentity);
+			return true;
+		}
+		return false;
+	}
+}

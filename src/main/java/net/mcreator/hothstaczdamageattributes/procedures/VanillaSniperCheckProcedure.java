@@ -1,0 +1,32 @@
+package net.mcreator.hothstaczdamageattributes.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Dispatches m700, m107, m95 and ai_awp to their damage procedures. Returns true after one has
+ * run, and false if none matched or either entity is null.
+ */
+public class VanillaSniperCheckProcedure {
+	public static boolean execute(LevelAccessor world, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return false;
+		// The first matching branch runs and returns, so at most one procedure runs per call.
+		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId").equals("tacz:m700")) {
+			Damagetaczm700Procedure.execute(world, entity, sourceentity);
+			return true;
+		} else if (((sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId").equals("tacz:m107")) {
+			Damagetaczm107Procedure.execute(world, entity, sourceentity);
+			return true;
+		} else if (((sourceentity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId").equals("tacz:m95")) {
+			Damagetaczm95Procedure.execute(world, entity, sourceentity);
+			return true;
+		} else if (((sourceentity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId").equals("tacz:ai_awp")) {
+			DamagetaczaiawpProcedure.execute(world, entity, sourceentity);
+			return true;
+		}
+		return false;
+	}
+}
