@@ -17,17 +17,17 @@ public class DamagelraddtxcProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Non-lethal damage lowers health directly; lethal damage goes through a generic damage source
-		if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getHealth() : -1) > (sourceentity instanceof LivingEntity _livEnt ? (sourceentity instanceof LivingEntity _lvLivingEntity1 && _lvLivingEntity1.getAttributes().hasAttribute(HothsTaczDamageAttributesModAttributes.TXC_DAMAGE.get()) ? _lvLivingEntity1.getAttribute(HothsTaczDamageAttributesModAttributes.TXC_DAMAGE.get()).getValue() : 0)
+		if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? (sourceentity instanceof LivingEntity _lvLivingEntity1 && _lvLivingEntity1.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.TXC_DAMAGE.get()) ? _lvLivingEntity1.m_21051_(HothsTaczDamageAttributesModAttributes.TXC_DAMAGE.get()).m_22135_() : 0)
 				: 0))) {
 			// Reached only when health is strictly above damage. With 20 health and 6 damage,
 			// health is set to 14 without going through hurt. With 5 and 5, hurt runs instead.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.getHealth() : -1) - (sourceentity instanceof LivingEntity _livEnt22 ? (sourceentity instanceof LivingEntity _lvLivingEntity7 && _lvLivingEntity7.getAttributes().hasAttribute(HothsTaczDamageAttributesModAttributes.TXC_DAMAGE.get()) ? _lvLivingEntity7.getAttribute(HothsTaczDamageAttributesModAttributes.TXC_DAMAGE.get()).getValue() : 0)
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) - (sourceentity instanceof LivingEntity _livEnt22 ? (sourceentity instanceof LivingEntity _lvLivingEntity7 && _lvLivingEntity7.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.TXC_DAMAGE.get()) ? _lvLivingEntity7.m_21051_(HothsTaczDamageAttributesModAttributes.TXC_DAMAGE.get()).m_22135_() : 0)
 						: 0)));
 		} else {
 			// A non-living target reads as -1 health, so any damage of 0 or more lands here.
-			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)),
-					(float) (sourceentity instanceof LivingEntity _livEnt43 ? (sourceentity instanceof LivingEntity _lvLivingEntity12 && _lvLivingEntity12.getAttributes().hasAttribute(HothsTaczDamageAttributesModAttributes.TXC_DAMAGE.get()) ? _lvLivingEntity12.getAttribute(HothsTaczDamageAttributesModAttributes.TXC_DAMAGE.get()).getValue() : 0)
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+					(float) (sourceentity instanceof LivingEntity _livEnt43 ? (sourceentity instanceof LivingEntity _lvLivingEntity12 && _lvLivingEntity12.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.TXC_DAMAGE.get()) ? _lvLivingEntity12.m_21051_(HothsTaczDamageAttributesModAttributes.TXC_DAMAGE.get()).m_22135_() : 0)
 							: 0));
 		}
 	}
