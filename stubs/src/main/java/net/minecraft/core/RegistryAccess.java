@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's RegistryAccess: a level's registries.
+package net.minecraft.core;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	private final Map<ResourceKey<?>, Registry<?>> registries;
+
+	public RegistryAccess(Map<ResourceKey<?>, Registry<?>> registries) {
+		this.registries = registries;
+	}
+
+	/** One registry; throws when the level has none under the key. */
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		Registry<?> registry = registries.get(key);
+		if (registry == null)
+			throw new IllegalStateException("Missing registry: " + key);
+		return (Registry<E>) registry;
+	}
+}

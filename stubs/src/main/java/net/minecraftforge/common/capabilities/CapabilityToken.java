@@ -1,0 +1,11 @@
+// Stand-in for Forge's CapabilityToken: subclassed anonymously so that its type argument names the
+// capability's type.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.reflect.ParameterizedType;
+
+public abstract class CapabilityToken<T> {
+	String getType() {
+		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
+	}
+}
