@@ -68,8 +68,8 @@ public class HubDamageProcedure {
 			}
 			if (Gun == true) {
 				DamageGenericProcedure.execute(world, entity, sourceentity);
-				// The aim-down-sights or hipfire bonus applies only to non-melee gun hits, while
-				// generic damage applies to both.
+				// The aim-down-sights or hipfire bonus applies only to non-melee gun hits and the gun
+				// melee bonus only to melee ones, while generic damage applies to both.
 				if (!(sourceentity.getCapability(HothsTaczDamageAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczDamageAttributesModVariables.PlayerVariables()))
 						.MeleeCheck) {
 					if ((sourceentity.getCapability(HothsTaczDamageAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczDamageAttributesModVariables.PlayerVariables()))
@@ -78,6 +78,8 @@ public class HubDamageProcedure {
 					} else {
 						DamageHipfireProcedure.execute(world, entity, sourceentity);
 					}
+				} else {
+					DamageMeleeProcedure.execute(world, entity, sourceentity);
 				}
 				// Every category hub runs. Each one applies its bonus only if its own check
 				// matches the held gun.
