@@ -1,6 +1,7 @@
 package net.mcreator.hothstaczdamageattributes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,13 +13,15 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.Holder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 /**
  * Jobs 6 and 9: a gun hit adds the fire-mode, generic and hipfire bonuses, and only once a tick
- * for each attacker. The bonuses are powers of two, so each sum tells which of them applied.
+ * for each attacker; reading the held item's tags leaves them as they are. The bonuses are powers
+ * of two, so each sum tells which of them applied.
  */
 class GunHitTest extends HostTest {
 	static final List<String> HURTS = new ArrayList<>();
@@ -61,6 +64,16 @@ class GunHitTest extends HostTest {
 		assertEquals(20, game.zombie().m_21223_());
 		game.execute("give tacz:ak47 SAFE");
 		assertEquals(0, drop("shoot 0 1"));
+	}
+
+	@Test
+	void hitsLeaveTheHeldItemsTagsAlone() {
+		ItemStack held = new ItemStack();
+		game.player().setMainHandItem(held);
+		game.zombie().m_6469_(new DamageSource(new Holder<>(new DamageType("arrow")), game.player()), 0);
+		game.execute("/gamerule firemodeMeleeDamage true");
+		game.execute("punch 0");
+		assertNull(held.m_41783_());
 	}
 
 	@Test

@@ -1,7 +1,10 @@
 package net.mcreator.hothstaczdamageattributes.procedures;
 
+import java.util.Objects;
+
 import net.mcreator.hothstaczdamageattributes.init.HothsTaczDamageAttributesModGameRules;
 import net.mcreator.hothstaczdamageattributes.network.HothsTaczDamageAttributesModVariables;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +21,7 @@ public class BurstCheckProcedure {
 			if (world.m_6106_().m_5470_().m_46207_(HothsTaczDamageAttributesModGameRules.FIREMODE_MELEE_DAMAGE)) {
 				return true;
 			}
-		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunFireMode").equals("BURST")) {
+		} else if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunFireMode").equals("BURST")) {
 			// This matches the damage source's string form, so only these two exact texts count.
 			if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {
 				return true;

@@ -1,5 +1,8 @@
 package net.mcreator.hothstaczdamageattributes.procedures;
 
+import java.util.Objects;
+
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -16,10 +19,10 @@ public class LesRaisinsMGsCheckProcedure {
 		}
 		// A source that is not a LivingEntity is read through ItemStack.f_41583_. The match is an
 		// exact, case-sensitive string comparison.
-		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId")).equals("lradd:ultimax100"))) {
+		if (((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId")).equals("lradd:ultimax100"))) {
 			Damagelraddultimax100Procedure.execute(world, entity, sourceentity);
 			return true;
-		} else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId")).equals("lradd:mg42"))) {
+		} else if (((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId")).equals("lradd:mg42"))) {
 			Damagelraddmg42Procedure.execute(world, entity, sourceentity);
 			return true;
 		} else {

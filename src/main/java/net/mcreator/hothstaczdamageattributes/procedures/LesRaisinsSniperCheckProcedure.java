@@ -1,5 +1,8 @@
 package net.mcreator.hothstaczdamageattributes.procedures;
 
+import java.util.Objects;
+
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -16,16 +19,16 @@ public class LesRaisinsSniperCheckProcedure {
 		}
 		// Underscores are dropped from procedure names, so "lradd:gauss_rifle" maps to
 		// DamagelraddgaussrifleProcedure. Non-living sources are read through ItemStack.f_41583_.
-		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId")).equals("lradd:gauss_rifle"))) {
+		if (((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId")).equals("lradd:gauss_rifle"))) {
 			DamagelraddgaussrifleProcedure.execute(world, entity, sourceentity);
 			return true;
-		} else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId")).equals("lradd:m200"))) {
+		} else if (((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId")).equals("lradd:m200"))) {
 			Damagelraddm200Procedure.execute(world, entity, sourceentity);
 			return true;
-		} else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId")).equals("lradd:nitro_505"))) {
+		} else if (((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId")).equals("lradd:nitro_505"))) {
 			Damagelraddnitro505Procedure.execute(world, entity, sourceentity);
 			return true;
-		} else if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId")).equals("lradd:axmc"))) {
+		} else if (((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId")).equals("lradd:axmc"))) {
 			DamagelraddaxmcProcedure.execute(world, entity, sourceentity);
 			return true;
 		} else {

@@ -1,7 +1,10 @@
 package net.mcreator.hothstaczdamageattributes.procedures;
 
+import java.util.Objects;
+
 import net.mcreator.hothstaczdamageattributes.init.HothsTaczDamageAttributesModGameRules;
 import net.mcreator.hothstaczdamageattributes.network.HothsTaczDamageAttributesModVariables;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +19,7 @@ public class SemiCheckProcedure {
 		// decides.
 		if (!(sourceentity.getCapability(HothsTaczDamageAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczDamageAttributesModVariables.PlayerVariables())).MeleeCheck) {
 			// The GunFireMode tag must equal "SEMI" exactly, case included.
-			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunFireMode").equals("SEMI")) {
+			if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunFireMode").equals("SEMI")) {
 				// The source's full string form is compared, so only these two exact texts return
 				// true.
 				if (("" + damagesource).equals("DamageSource (tacz.bullet)")) {

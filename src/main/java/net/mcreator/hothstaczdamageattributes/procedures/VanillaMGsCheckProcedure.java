@@ -1,5 +1,8 @@
 package net.mcreator.hothstaczdamageattributes.procedures;
 
+import java.util.Objects;
+
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -14,10 +17,10 @@ public class VanillaMGsCheckProcedure {
 		if (entity == null || sourceentity == null)
 			return false;
 		// The first exact, case-sensitive GunId match wins and returns at once.
-		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId").equals("tacz:m249")) {
+		if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:m249")) {
 			Damagetaczm249Procedure.execute(world, entity, sourceentity);
 			return true;
-		} else if (((sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId").equals("tacz:rpk")) {
+		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:rpk")) {
 			DamagetaczrpkProcedure.execute(world, entity, sourceentity);
 			return true;
 		}

@@ -1,5 +1,8 @@
 package net.mcreator.hothstaczdamageattributes.procedures;
 
+import java.util.Objects;
+
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -14,24 +17,24 @@ public class VanillaPistolCheckProcedure {
 		if (entity == null || sourceentity == null)
 			return false;
 		// The stack comes from m_21205_ for a living source and is the empty stack otherwise.
-		// m_41784_ is called on it before the GunId lookup.
-		if (((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId").equals("tacz:deagle")) {
+		// Its tag is read with m_41783_, a missing one as empty, so the stack is left unchanged.
+		if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:deagle")) {
 			DamageTaczdeagleProcedure.execute(world, entity, sourceentity);
 			return true;
-		} else if (((sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId").equals("tacz:cz75")) {
+		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:cz75")) {
 			Damagetaczcz75Procedure.execute(world, entity, sourceentity);
 			return true;
-		} else if (((sourceentity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId").equals("tacz:glock_17")) {
+		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:glock_17")) {
 			Damagetaczglock17Procedure.execute(world, entity, sourceentity);
 			return true;
-		} else if (((sourceentity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId").equals("tacz:p320")) {
+		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:p320")) {
 			Damagetaczp320Procedure.execute(world, entity, sourceentity);
 			return true;
-		} else if (((sourceentity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId")
+		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId")
 				.equals("tacz:deagle_golden")) {
 			DamagetaczdeaglegoldenProcedure.execute(world, entity, sourceentity);
 			return true;
-		} else if (((sourceentity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId").equals("tacz:m1911")) {
+		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:m1911")) {
 			Damagetaczm1911Procedure.execute(world, entity, sourceentity);
 			return true;
 		}

@@ -8,6 +8,11 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack();
 	private CompoundTag tag;
 
+	/** The tag, null when missing. */
+	public CompoundTag m_41783_() {
+		return tag;
+	}
+
 	/** The tag, created when missing. */
 	public CompoundTag m_41784_() {
 		if (tag == null)
