@@ -8,7 +8,6 @@ import net.mcreator.hothstaczdamageattributes.network.HothsTaczDamageAttributesM
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -39,8 +38,8 @@ public class HubDamageProcedure {
 		// The DONOTTOUCHPLEASE base value acts as a per-attacker guard: 0 means this hit is
 		// processed, and 1 means a hit from this attacker was already handled. A non-living
 		// attacker always reads 0.
-		if (((sourceentity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_((Attribute) HothsTaczDamageAttributesModAttributes.DONOTTOUCHPLEASE.get()))
-				? _livingEntity0.m_21051_((Attribute) HothsTaczDamageAttributesModAttributes.DONOTTOUCHPLEASE.get()).m_22115_()
+		if (((sourceentity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.DONOTTOUCHPLEASE.get()))
+				? _livingEntity0.m_21051_(HothsTaczDamageAttributesModAttributes.DONOTTOUCHPLEASE.get()).m_22115_()
 				: 0) == 0) {
 			{
 				// MeleeCheck is reset first so that a true left over from an earlier hit cannot
@@ -92,11 +91,11 @@ public class HubDamageProcedure {
 				SMGHubProcedure.execute(world, entity, sourceentity);
 				// The guard is set after all bonuses and cleared one server tick later, so the
 				// next hit from this attacker is processed again.
-				if (sourceentity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_((Attribute) HothsTaczDamageAttributesModAttributes.DONOTTOUCHPLEASE.get()))
-					_livingEntity1.m_21051_((Attribute) HothsTaczDamageAttributesModAttributes.DONOTTOUCHPLEASE.get()).m_22100_(1);
+				if (sourceentity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.DONOTTOUCHPLEASE.get()))
+					_livingEntity1.m_21051_(HothsTaczDamageAttributesModAttributes.DONOTTOUCHPLEASE.get()).m_22100_(1);
 				HothsTaczDamageAttributesMod.queueServerWork(1, () -> {
-					if (sourceentity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_((Attribute) HothsTaczDamageAttributesModAttributes.DONOTTOUCHPLEASE.get()))
-						_livingEntity2.m_21051_((Attribute) HothsTaczDamageAttributesModAttributes.DONOTTOUCHPLEASE.get()).m_22100_(0);
+					if (sourceentity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.DONOTTOUCHPLEASE.get()))
+						_livingEntity2.m_21051_(HothsTaczDamageAttributesModAttributes.DONOTTOUCHPLEASE.get()).m_22100_(0);
 				});
 			}
 		}

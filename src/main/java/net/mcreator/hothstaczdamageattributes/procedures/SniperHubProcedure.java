@@ -8,7 +8,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -31,16 +30,16 @@ public class SniperHubProcedure {
 					// with an attribute value of 0 or more, a non-living target goes to the
 					// m_6469_ branch.
 					if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt2
-							&& _livEnt2.m_21204_().m_22171_((Attribute) HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get())
-									? _livEnt2.m_21051_((Attribute) HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get()).m_22135_()
+							&& _livEnt2.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get())
+									? _livEnt2.m_21051_(HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get()).m_22135_()
 									: 0)) {
 						// Above the threshold the value is set directly to the difference,
 						// bypassing m_6469_. For example, 20 against 8 gives 12.
 						if (entity instanceof LivingEntity _entity)
 							_entity.m_21153_(
 									(float) ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) - (sourceentity instanceof LivingEntity _livEnt17
-											&& _livEnt17.m_21204_().m_22171_((Attribute) HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get())
-													? _livEnt17.m_21051_((Attribute) HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get()).m_22135_()
+											&& _livEnt17.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get())
+													? _livEnt17.m_21051_(HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get()).m_22135_()
 													: 0)));
 					} else {
 						// Otherwise the full attribute amount goes through m_6469_ with the
@@ -50,29 +49,29 @@ public class SniperHubProcedure {
 										world.m_9598_().m_175515_(Registries.f_268580_)
 												.m_246971_(DamageTypes.f_268433_)),
 								(float) (sourceentity instanceof LivingEntity _livEnt18
-										&& _livEnt18.m_21204_().m_22171_((Attribute) HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get())
-												? _livEnt18.m_21051_((Attribute) HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get()).m_22135_()
+										&& _livEnt18.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get())
+												? _livEnt18.m_21051_(HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get()).m_22135_()
 												: 0));
 					}
 				}
 			} else {
 				// This is the same rule as the melee path, but without the game rule gate.
 				if ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt20
-						&& _livEnt20.m_21204_().m_22171_((Attribute) HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get())
-								? _livEnt20.m_21051_((Attribute) HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get()).m_22135_()
+						&& _livEnt20.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get())
+								? _livEnt20.m_21051_(HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get()).m_22135_()
 								: 0)) {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21223_() : -1) - (sourceentity instanceof LivingEntity _livEnt32
-								&& _livEnt32.m_21204_().m_22171_((Attribute) HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get())
-										? _livEnt32.m_21051_((Attribute) HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get()).m_22135_()
+								&& _livEnt32.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get())
+										? _livEnt32.m_21051_(HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get()).m_22135_()
 										: 0)));
 				} else {
 					entity.m_6469_(
 							new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
 							(float) (sourceentity instanceof LivingEntity _livEnt33
-									&& _livEnt33.m_21204_().m_22171_((Attribute) HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get())
-											? _livEnt33.m_21051_((Attribute) HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get()).m_22135_()
+									&& _livEnt33.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get())
+											? _livEnt33.m_21051_(HothsTaczDamageAttributesModAttributes.SNIPER_DAMAGE.get()).m_22135_()
 											: 0));
 				}
 			}
