@@ -12,7 +12,7 @@ public class LesRaisinsHWsCheckProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return false;
-		if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("lradd:m202")) {
+		if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("lradd:m202")) {
 			Damagelraddm202Procedure.execute(world, entity, sourceentity);
 			return true;
 		}

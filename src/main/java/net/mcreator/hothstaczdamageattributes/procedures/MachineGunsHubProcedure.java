@@ -30,11 +30,11 @@ public class MachineGunsHubProcedure {
 					// attribute (0 when the source is not living or lacks it). For 20 against 6,
 					// m_21153_ sets 14. For 5 against 6, m_6469_ is called with 6. A non-living
 					// target always takes the m_6469_ path.
-					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.MACHINEGUN_DAMAGE.get())
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.MACHINEGUN_DAMAGE.get())
 							? _livEnt.m_21051_(HothsTaczDamageAttributesModAttributes.MACHINEGUN_DAMAGE.get()).m_22135_()
 							: 0)) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) - (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.MACHINEGUN_DAMAGE.get())
+							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.MACHINEGUN_DAMAGE.get())
 									? _livEnt.m_21051_(HothsTaczDamageAttributesModAttributes.MACHINEGUN_DAMAGE.get()).m_22135_()
 									: 0)));
 					} else
@@ -45,11 +45,11 @@ public class MachineGunsHubProcedure {
 				}
 			} else {
 				// This is the same comparison and result as above, but with no game rule check.
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.MACHINEGUN_DAMAGE.get())
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.MACHINEGUN_DAMAGE.get())
 						? _livEnt.m_21051_(HothsTaczDamageAttributesModAttributes.MACHINEGUN_DAMAGE.get()).m_22135_()
 						: 0)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) - (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.MACHINEGUN_DAMAGE.get())
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.MACHINEGUN_DAMAGE.get())
 								? _livEnt.m_21051_(HothsTaczDamageAttributesModAttributes.MACHINEGUN_DAMAGE.get()).m_22135_()
 								: 0)));
 				} else

@@ -30,11 +30,11 @@ public class PistolHubProcedure {
 					// PISTOL_DAMAGE (0 when missing). For 20 against 4, m_21153_ sets 16. For 3
 					// against 4, m_6469_ is called with 4. A non-living target always takes the
 					// m_6469_ path.
-					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.PISTOL_DAMAGE.get())
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.PISTOL_DAMAGE.get())
 							? _livEnt.m_21051_(HothsTaczDamageAttributesModAttributes.PISTOL_DAMAGE.get()).m_22135_()
 							: 0)) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) - (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.PISTOL_DAMAGE.get())
+							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.PISTOL_DAMAGE.get())
 									? _livEnt.m_21051_(HothsTaczDamageAttributesModAttributes.PISTOL_DAMAGE.get()).m_22135_()
 									: 0)));
 					} else
@@ -45,11 +45,11 @@ public class PistolHubProcedure {
 				}
 			} else {
 				// This is the same comparison and result as above, but with no game rule check.
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.PISTOL_DAMAGE.get())
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.PISTOL_DAMAGE.get())
 						? _livEnt.m_21051_(HothsTaczDamageAttributesModAttributes.PISTOL_DAMAGE.get()).m_22135_()
 						: 0)) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21223_() : -1) - (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.PISTOL_DAMAGE.get())
+						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.PISTOL_DAMAGE.get())
 								? _livEnt.m_21051_(HothsTaczDamageAttributesModAttributes.PISTOL_DAMAGE.get()).m_22135_()
 								: 0)));
 				} else

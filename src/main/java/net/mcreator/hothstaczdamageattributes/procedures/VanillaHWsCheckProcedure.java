@@ -17,10 +17,10 @@ public class VanillaHWsCheckProcedure {
 		if (entity == null || sourceentity == null)
 			return false;
 		// A non-living source is read as the empty stack.
-		if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:m320")) {
+		if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:m320")) {
 			Damagetaczm320Procedure.execute(world, entity, sourceentity);
 			return true;
-		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:rpg7")) {
+		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:rpg7")) {
 			Damagetaczrpg7Procedure.execute(world, entity, sourceentity);
 			return true;
 		}

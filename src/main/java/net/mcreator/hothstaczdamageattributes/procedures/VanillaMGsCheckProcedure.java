@@ -17,10 +17,10 @@ public class VanillaMGsCheckProcedure {
 		if (entity == null || sourceentity == null)
 			return false;
 		// The first exact, case-sensitive GunId match wins and returns at once.
-		if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:m249")) {
+		if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:m249")) {
 			Damagetaczm249Procedure.execute(world, entity, sourceentity);
 			return true;
-		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:rpk")) {
+		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:rpk")) {
 			DamagetaczrpkProcedure.execute(world, entity, sourceentity);
 			return true;
 		}

@@ -18,23 +18,23 @@ public class VanillaPistolCheckProcedure {
 			return false;
 		// The stack comes from m_21205_ for a living source and is the empty stack otherwise.
 		// Its tag is read with m_41783_, a missing one as empty, so the stack is left unchanged.
-		if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:deagle")) {
+		if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:deagle")) {
 			DamageTaczdeagleProcedure.execute(world, entity, sourceentity);
 			return true;
-		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:cz75")) {
+		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:cz75")) {
 			Damagetaczcz75Procedure.execute(world, entity, sourceentity);
 			return true;
-		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:glock_17")) {
+		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:glock_17")) {
 			Damagetaczglock17Procedure.execute(world, entity, sourceentity);
 			return true;
-		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:p320")) {
+		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:p320")) {
 			Damagetaczp320Procedure.execute(world, entity, sourceentity);
 			return true;
-		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId")
+		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId")
 				.equals("tacz:deagle_golden")) {
 			DamagetaczdeaglegoldenProcedure.execute(world, entity, sourceentity);
 			return true;
-		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:m1911")) {
+		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:m1911")) {
 			Damagetaczm1911Procedure.execute(world, entity, sourceentity);
 			return true;
 		}

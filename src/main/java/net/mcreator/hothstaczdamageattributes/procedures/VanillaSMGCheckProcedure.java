@@ -18,19 +18,19 @@ public class VanillaSMGCheckProcedure {
 			return false;
 		// A non-living source is checked through the empty stack. An id matches only in full and
 		// in exactly this case.
-		if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:ump45")) {
+		if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:ump45")) {
 			Damagetaczump45Procedure.execute(world, entity, sourceentity);
 			return true;
-		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:uzi")) {
+		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:uzi")) {
 			DamagetaczuziProcedure.execute(world, entity, sourceentity);
 			return true;
-		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:hk_mp5a5")) {
+		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:hk_mp5a5")) {
 			Damagetaczhkmp5a5Procedure.execute(world, entity, sourceentity);
 			return true;
-		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:vector45")) {
+		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:vector45")) {
 			Damagetaczvector45Procedure.execute(world, entity, sourceentity);
 			return true;
-		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:p90")) {
+		} else if (Objects.requireNonNullElse(((sourceentity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_)).m_41783_(), new CompoundTag()).m_128461_("GunId").equals("tacz:p90")) {
 			Damagetaczp90Procedure.execute(world, entity, sourceentity);
 			return true;
 		}
