@@ -20,10 +20,10 @@ public class DamageelitexoriginelectricstaffProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (sourceentity instanceof LivingEntity _entGetDmg545 && _entGetDmg545.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.ORIGINS_ELECTRIC_STAFF_DAMAGE.get())
 				? _entGetDmg545.m_21051_(HothsTaczDamageAttributesModAttributes.ORIGINS_ELECTRIC_STAFF_DAMAGE.get()).m_22135_()
 				: 0)) {
-			if (entity instanceof LivingEntity _herHurt) {
+			if (entity instanceof LivingEntity _entity) {
 				// For example, 15 minus 6 is stored as 9. If sourceentity lacks the attribute, 0
 				// is subtracted.
-				_herHurt.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (sourceentity instanceof LivingEntity _entGetDmg548 && _entGetDmg548.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.ORIGINS_ELECTRIC_STAFF_DAMAGE.get()) ? _entGetDmg548.m_21051_(HothsTaczDamageAttributesModAttributes.ORIGINS_ELECTRIC_STAFF_DAMAGE.get()).m_22135_() : 0)));
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (sourceentity instanceof LivingEntity _entGetDmg548 && _entGetDmg548.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.ORIGINS_ELECTRIC_STAFF_DAMAGE.get()) ? _entGetDmg548.m_21051_(HothsTaczDamageAttributesModAttributes.ORIGINS_ELECTRIC_STAFF_DAMAGE.get()).m_22135_() : 0)));
 			}
 		} else {
 			// The DamageSource carries the damage type only, without sourceentity.

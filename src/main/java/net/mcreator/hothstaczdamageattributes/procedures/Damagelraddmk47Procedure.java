@@ -30,9 +30,9 @@ public class Damagelraddmk47Procedure {
                 _entity.m_21153_((float) (entityHealth - damageAmount));
             }
         } else {
-            DamageSource relDamageSource = new DamageSource(world.m_9598_()
+            DamageSource damageSource = new DamageSource(world.m_9598_()
                     .m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_));
-            entity.m_6469_(relDamageSource, (float) damageAmount);
+            entity.m_6469_(damageSource, (float) damageAmount);
         }
     }
 }
