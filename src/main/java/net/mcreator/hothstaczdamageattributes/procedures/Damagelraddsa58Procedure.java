@@ -17,18 +17,15 @@ public class Damagelraddsa58Procedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Non-lethal damage lowers health directly; lethal damage goes through a generic damage source
-		if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livEnt ? (sourceentity instanceof LivingEntity _lvLivingEntity1 && _lvLivingEntity1.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.SA58_DAMAGE.get()) ? _lvLivingEntity1.m_21051_(HothsTaczDamageAttributesModAttributes.SA58_DAMAGE.get()).m_22135_() : 0)
-				: 0))) {
+		if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) > (sourceentity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.SA58_DAMAGE.get()) ? _livingEntity1.m_21051_(HothsTaczDamageAttributesModAttributes.SA58_DAMAGE.get()).m_22135_() : 0))) {
 			// Reached only when health is strictly above damage. With 20 health and 6 damage,
 			// health is set to 14 without going through hurt. With 5 and 5, hurt runs instead.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) - (sourceentity instanceof LivingEntity _livEnt22 ? (sourceentity instanceof LivingEntity _lvLivingEntity7 && _lvLivingEntity7.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.SA58_DAMAGE.get()) ? _lvLivingEntity7.m_21051_(HothsTaczDamageAttributesModAttributes.SA58_DAMAGE.get()).m_22135_() : 0)
-						: 0)));
+				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21223_() : -1) - (sourceentity instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.SA58_DAMAGE.get()) ? _livingEntity7.m_21051_(HothsTaczDamageAttributesModAttributes.SA58_DAMAGE.get()).m_22135_() : 0)));
 		} else {
 			// A non-living target reads as -1 health, so any damage of 0 or more lands here.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-					(float) (sourceentity instanceof LivingEntity _livEnt43 ? (sourceentity instanceof LivingEntity _lvLivingEntity12 && _lvLivingEntity12.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.SA58_DAMAGE.get()) ? _lvLivingEntity12.m_21051_(HothsTaczDamageAttributesModAttributes.SA58_DAMAGE.get()).m_22135_() : 0)
-							: 0));
+					(float) (sourceentity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21204_().m_22171_(HothsTaczDamageAttributesModAttributes.SA58_DAMAGE.get()) ? _livingEntity12.m_21051_(HothsTaczDamageAttributesModAttributes.SA58_DAMAGE.get()).m_22135_() : 0));
 		}
 	}
 }
