@@ -12,7 +12,6 @@ public class FiremodeCheckProcedure {
 	public static boolean execute(LevelAccessor world, DamageSource damagesource, Entity entity, Entity sourceentity) {
 		if (damagesource == null || entity == null || sourceentity == null)
 			return false;
-		boolean Gun = false;
 		if (AutoCheckProcedure.execute(world, damagesource, sourceentity)) {
 			DamageAUTOProcedure.execute(world, entity, sourceentity);
 			return true;
